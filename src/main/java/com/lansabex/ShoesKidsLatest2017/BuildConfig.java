@@ -1,0 +1,5 @@
+package com.lansabex.ShoesKidsLatest2017;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
